@@ -1,0 +1,5 @@
+package com.dralevo.animalgenders;
+
+public enum Gender {
+    MALE, FEMALE
+}
