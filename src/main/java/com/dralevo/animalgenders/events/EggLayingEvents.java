@@ -21,8 +21,7 @@ public class EggLayingEvents {
             if (!GenderAttachment.hasGender(chicken)) {
                 return;
             }
-            Gender g = GenderAttachment.getGender(chicken);
-            if (g != Gender.MALE) {
+            if (GenderAttachment.getGender(chicken) != Gender.MALE) {
                 return;
             }
             // Push the egg timer back before it runs out so male chickens never lay
